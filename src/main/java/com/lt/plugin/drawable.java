@@ -218,10 +218,6 @@ public final class drawable {
 
     public static final int ic_m3_chip_close = 2131165303;
 
-    /**
-     * The gap from 2131165303 up to 2131165319 includes 2131165323, which ic_nav_back takes in the
-     * static block below.
-     */
     public static final int ic_mtrl_checked_circle = 2131165319;
 
     public static final int ic_mtrl_chip_checked_black = 2131165320;
@@ -230,6 +226,10 @@ public final class drawable {
 
     public static final int ic_mtrl_chip_close_circle = 2131165322;
 
+    /**
+     * The gap from 2131165322 up to 2131165345 includes 2131165323, which ic_nav_back takes in the
+     * static block below.
+     */
     public static final int m3_appbar_background = 2131165345;
 
     public static final int m3_popupmenu_background_overlay = 2131165346;
